@@ -3,6 +3,7 @@ package ml.polskidev.crayonsandglue;
 import static ml.polskidev.crayonsandglue.crayonsandglue.*;
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -16,12 +17,11 @@ public class crayonsandglueTest {
     @Test
     public void loadingTheModRegistersElevenFoodItems() throws Exception {
         Launcher.main(new String[0]);
-        String[] names = ("crayon red_crayon cyan_crayon green_crayon black_crayon wax_bucket red_wax_bucket"
-                + " cyan_wax_bucket green_wax_bucket black_wax_bucket gluestick").split(" ");
         assertEquals(11, class_2378.field_11142.size());
-        for (int i = 0; i < 11; i++) {
-            assertSame(ITEMS[i], class_2378.field_11142.get(new class_2960("crayonsandglue", names[i])));
-            assertSame(class_1761.field_7922, ITEMS[i].settings().group);
+        for (Field field : crayonsandglue.class.getFields()) {
+            class_1792 item = (class_1792) field.get(null);
+            assertSame(item, class_2378.field_11142.get(new class_2960("crayonsandglue", field.getName().toLowerCase())));
+            assertSame(class_1761.field_7922, item.settings().group);
         }
     }
 
